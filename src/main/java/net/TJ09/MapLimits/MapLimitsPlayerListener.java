@@ -13,7 +13,7 @@ public class MapLimitsPlayerListener extends PlayerListener {
     }
 
     public void onPlayerMove(PlayerMoveEvent event) {
-        Boolean b = false; // whether changes has been done
+        boolean changed = false; // whether changes has been done
         
         Location to = event.getTo();
         World w = event.getPlayer().getWorld();
@@ -26,33 +26,33 @@ public class MapLimitsPlayerListener extends PlayerListener {
         // Crossing X min border?
         if(to.getX() < this.plugin.xmin.get(w))
         {
-            b = true;
+            changed = true;
             to.setX(this.plugin.xmin.get(w));
         }
 
         // Crossing X max border?
         if(to.getX() > this.plugin.xmax.get(w))
         {
-            b = true;
+            changed = true;
             to.setX(this.plugin.xmax.get(w));
         }
          
         // Crossing Z min border?
         if(to.getZ() < this.plugin.zmin.get(w))
         {
-            b = true;
+            changed = true;
             to.setZ(this.plugin.zmin.get(w));
         }
         
         // Crossing Z max border?
         if(to.getZ() > this.plugin.zmax.get(w))
         {
-            b = true;
+            changed = true;
             to.setZ(this.plugin.zmax.get(w));
         }
         
         // border crossed, correct location
-        if(b)
+        if(changed)
         {
             event.setFrom(to);
             event.setTo(to);
